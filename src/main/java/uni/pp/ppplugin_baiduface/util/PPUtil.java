@@ -8,19 +8,19 @@ public class PPUtil {
     /**
      * Static, so all instances share it; each openBaiduFace call replaces the previous listener.
      */
-    private static PPResultListener PPResultListener;
+    private static PPResultListener resultListener;
 
     public void openBaiduFace(Context context, Intent intent, PPResultListener ppResultListener){
         context.startActivity(intent);
-        PPResultListener = ppResultListener;
+        resultListener = ppResultListener;
     }
 
     /**
      * Results that arrive while no listener is set are dropped.
      */
     public static void setPPResult(PPResultModel ppResultModel){
-        if(PPResultListener != null)
-            PPResultListener.onCallBack(ppResultModel);
+        if(resultListener != null)
+            resultListener.onCallBack(ppResultModel);
     }
 
     /**
